@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_VarListTestEnvironmentMod {
+  /**
+   * Static, so one value is shared across the whole JVM; it starts at 0.
+   */
+  public static int haste = 0;
+}

@@ -1,0 +1,191 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the Oakroad block and its setup hooks, which the roads class calls in a fixed order while
+ * the mod loads.
+ */
+public class mcreator_oakroad {
+	/**
+	 * A result of 0 claims no fuel, so the burn-time lookup in roads moves on to the next class.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * i and j come in as block coordinates (chunk index times 16). Nothing is placed here.
+	 */
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Oakroad");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Each cell has its own key, so all nine must be filled: the top row takes one item and
+		// the lower two rows another, all with damage value 0. Any other damage value fails to
+		// match. Nine inputs yield nine blocks.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (0)), '1',
+				new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (0)), '2',
+				new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (0)), '3',
+				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '4',
+				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '5',
+				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '6',
+				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '7',
+				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '8',
+				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+	}
+
+	/**
+	 * This must stay above the static block, because static initializers run in text order.
+	 * Declared below, block would still be null there.
+	 */
+	public static BlockOakroad block = (BlockOakroad) (BlockOakroad) new BlockOakroad()
+			.func_149711_c((float) (2)).func_149752_b((float) (10)).func_149715_a((float) (0)).func_149663_c("Oakroad")
+			.func_149658_d("oakroad").func_149713_g((int) (0)).func_149672_a(Block.field_149766_f)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		// The box spans a full block across but only 0.9 high, one tenth short of a full block.
+		block.func_149676_a((float) (0), (float) (0), (float) (0), (float) (1), (float) (0.9), (float) (1));
+		// registers the block under a fixed numeric id
+		Block.field_149771_c.func_148756_a((int) 180, "Oakroad", block);
+		// Level 0 is the lowest harvest level, so any axe qualifies.
+		block.setHarvestLevel("axe", (int) (0));
+	}
+
+	static class BlockOakroad extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockOakroad() {
+			super(Material.field_151575_d);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			// func_149726_b schedules with this value, so a change here also changes that delay.
+			return 10;
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Without a player or world, the metadata stays at its default. The tick below is
+			// scheduled either way.
+			if (entity != null && world != null) {
+				// facing (0-3) taken from the player's yaw
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				// The & 3 above wraps every yaw into 0 to 3, negatives included: -1 & 3 is 3, 4 &
+				// 3 is 0.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return this.red ? 1 : 0;
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			{
+				// Sides 0 to 5 map to their own fields, and any other value falls back to gor.
+				// Sides 4 and 5 read st4 and st3, which matters only once the textures differ.
+				if (side == 0)
+					return gor;
+				if (side == 1)
+					return dol;
+				if (side == 2)
+					return st1;
+				if (side == 3)
+					return st2;
+				if (side == 4)
+					return st4;
+				if (side == 5)
+					return st3;
+				return gor;
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// Every field loads the same texture name, so all faces match. Until this runs on the
+			// client, the fields are null.
+			gor = reg.func_94245_a("oakroad");
+			dol = reg.func_94245_a("oakroad");
+			st1 = reg.func_94245_a("oakroad");
+			st2 = reg.func_94245_a("oakroad");
+			st3 = reg.func_94245_a("oakroad");
+			st4 = reg.func_94245_a("oakroad");
+		}
+	}
+
+}

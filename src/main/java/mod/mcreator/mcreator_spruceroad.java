@@ -1,0 +1,194 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the Spruceroad block and its setup hooks. The roads class calls these hooks in a fixed
+ * order during mod loading.
+ */
+public class mcreator_spruceroad {
+	/**
+	 * Returning 0 means this class claims no fuel, so the burn-time lookup in roads tries the next
+	 * class.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * i and j arrive as block coordinates (chunk index times 16). Nothing is generated here.
+	 */
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Spruceroad");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Nine distinct keys mean every grid cell must be filled: the top row takes one item and
+		// the two lower rows another, all with damage value 1. A different damage value in any
+		// slot stops the match. Nine inputs give nine blocks.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (1)), '1',
+				new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (1)), '2',
+				new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (1)), '3',
+				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '4',
+				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '5',
+				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '6',
+				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '7',
+				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '8',
+				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)) });
+	}
+
+	/**
+	 * This must stay declared above the static block. Static initializers run in text order, so
+	 * moving it below would leave block null there.
+	 */
+	public static BlockSpruceroad block = (BlockSpruceroad) (BlockSpruceroad) new BlockSpruceroad()
+			.func_149711_c((float) (2)).func_149752_b((float) (10)).func_149715_a((float) (0)).func_149663_c("Spruceroad")
+			.func_149658_d("spruceroad").func_149713_g((int) (0)).func_149672_a(Block.field_149766_f)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		// The box is a full block wide but 0.9 tall, one tenth lower than a full block.
+		block.func_149676_a((float) (0), (float) (0), (float) (0), (float) (1), (float) (0.9), (float) (1));
+		// registers the block under a fixed numeric id
+		Block.field_149771_c.func_148756_a((int) 182, "Spruceroad", block);
+		// Level 0 is the lowest harvest level, so any axe qualifies.
+		block.setHarvestLevel("axe", (int) (0));
+	}
+
+	static class BlockSpruceroad extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockSpruceroad() {
+			super(Material.field_151575_d);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			// func_149726_b passes this value as the tick delay, so changing it here changes the
+			// scheduled delay too.
+			return 10;
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// With no player or world, the metadata keeps its default. The tick below is scheduled
+			// either way.
+			if (entity != null && world != null) {
+				// facing (0-3) taken from the player's yaw
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				// The & 3 above keeps le in 0 to 3 even for negative or large yaw: -1 & 3 is 3, 4
+				// & 3 is 0.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return this.red ? 1 : 0;
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			{
+				// Sides 0 to 5 each read their own field, and any other side falls back to gor.
+				// Sides 4 and 5 read st4 and st3, which only shows once those fields load
+				// different textures.
+				if (side == 0)
+					return gor;
+				if (side == 1)
+					return dol;
+				if (side == 2)
+					return st1;
+				if (side == 3)
+					return st2;
+				if (side == 4)
+					return st4;
+				if (side == 5)
+					return st3;
+				return gor;
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// All six fields load the same texture name, so every face looks alike. The fields
+			// stay null until this runs on the client.
+			gor = reg.func_94245_a("spruceroad");
+			dol = reg.func_94245_a("spruceroad");
+			st1 = reg.func_94245_a("spruceroad");
+			st2 = reg.func_94245_a("spruceroad");
+			st3 = reg.func_94245_a("spruceroad");
+			st4 = reg.func_94245_a("spruceroad");
+		}
+	}
+
+}

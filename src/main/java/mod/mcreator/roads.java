@@ -1,0 +1,190 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraftforge.common.MinecraftForge;
+
+@Mod(modid = roads.MODID, version = roads.VERSION)
+public class roads implements IFuelHandler, IWorldGenerator {
+	public static final String MODID = "roads";
+	public static final String VERSION = "1.0.0";
+	/**
+	 * FML loads the proxies by these class-name strings. Renaming either class breaks loading at
+	 * runtime, not at compile time.
+	 */
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyroads", serverSide = "mod.mcreator.CommonProxyroads")
+	public static CommonProxyroads proxy;
+
+	@Mod.Instance(MODID)
+	public static roads instance;
+	/**
+	 * Constructing these objects loads each block class. That runs its static block, including the
+	 * numeric id registration, before any event handler here runs.
+	 */
+	mcreator_birchroad mcreator_0 = new mcreator_birchroad();
+	mcreator_oakroad mcreator_1 = new mcreator_oakroad();
+	mcreator_jungeroad mcreator_2 = new mcreator_jungeroad();
+	mcreator_spruceroad mcreator_3 = new mcreator_spruceroad();
+	mcreator_gravelslab mcreator_4 = new mcreator_gravelslab();
+	mcreator_gravelroad mcreator_5 = new mcreator_gravelroad();
+	mcreator_cobblestoneroad mcreator_6 = new mcreator_cobblestoneroad();
+
+	/**
+	 * Classes are asked in field order, and the first nonzero burn time wins. 0 means no class
+	 * claims the item. The winning call runs twice, so addFuel must give the same result for the
+	 * same stack.
+	 */
+	public int getBurnTime(ItemStack fuel) {
+		if (mcreator_0.addFuel(fuel) != 0)
+			return mcreator_0.addFuel(fuel);
+		if (mcreator_1.addFuel(fuel) != 0)
+			return mcreator_1.addFuel(fuel);
+		if (mcreator_2.addFuel(fuel) != 0)
+			return mcreator_2.addFuel(fuel);
+		if (mcreator_3.addFuel(fuel) != 0)
+			return mcreator_3.addFuel(fuel);
+		if (mcreator_4.addFuel(fuel) != 0)
+			return mcreator_4.addFuel(fuel);
+		if (mcreator_5.addFuel(fuel) != 0)
+			return mcreator_5.addFuel(fuel);
+		if (mcreator_6.addFuel(fuel) != 0)
+			return mcreator_6.addFuel(fuel);
+
+		return 0;
+	}
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
+			IChunkProvider chunkProvider) {
+		// Chunk indices become block coordinates of the chunk corner: chunk 3 gives 48, chunk -2
+		// gives -32.
+		chunkX *= 16;
+		chunkZ *= 16;
+		// Only dimension ids -1 and 0 reach a generator. Every other dimension gets nothing from
+		// this mod.
+		if (world.field_73011_w.field_76574_g == -1) {
+			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+		}
+	}
+
+	/**
+	 * Every id returns null, so no GUI opens on either side.
+	 */
+	public static class GuiHandler implements IGuiHandler {
+
+		@Override
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return null;
+		}
+
+		@Override
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return null;
+		}
+
+	}
+
+	@cpw.mods.fml.common.Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		// This object is both the fuel handler and the world generator, so both rely on the
+		// mcreator fields being built at construction.
+		GameRegistry.registerFuelHandler((IFuelHandler) this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsroads());
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		// Recipes are added in init, after preInit has registered every block they use.
+		mcreator_0.load();
+		mcreator_1.load();
+		mcreator_2.load();
+		mcreator_3.load();
+		mcreator_4.load();
+		mcreator_5.load();
+		mcreator_6.load();
+	}
+
+	@cpw.mods.fml.common.Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
+		mcreator_6.serverLoad(event);
+	}
+
+	@cpw.mods.fml.common.Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		// instance is set before any class's preInit runs, so their preInit can already read it.
+		mcreator_birchroad.instance = instance;
+		mcreator_oakroad.instance = instance;
+		mcreator_jungeroad.instance = instance;
+		mcreator_spruceroad.instance = instance;
+		mcreator_gravelslab.instance = instance;
+		mcreator_gravelroad.instance = instance;
+		mcreator_cobblestoneroad.instance = instance;
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
+		mcreator_6.preInit(event);
+		// Renderers are registered last, once every block has been registered.
+		proxy.registerRenderers(this);
+	}
+}
