@@ -7,10 +7,13 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,6 +35,7 @@ public class roads implements IFuelHandler, IWorldGenerator {
 
 	@Mod.Instance(MODID)
 	public static roads instance;
+	public static EnumMap<Side, FMLEmbeddedChannel> channel = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerroads());
 	/**
 	 * Constructing these objects loads each block class. That runs its static block, including the
 	 * numeric id registration, before any event handler here runs.
