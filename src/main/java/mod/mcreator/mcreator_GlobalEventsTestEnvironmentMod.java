@@ -3,7 +3,6 @@ package mod.mcreator;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
@@ -12,7 +11,9 @@ import net.minecraftforge.event.CommandEvent;
 public class mcreator_GlobalEventsTestEnvironmentMod {
   @SubscribeEvent
   public void onCommand(CommandEvent event) {
-    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    if (!(event.sender instanceof EntityPlayer))
+      return;
+    EntityPlayer entity = (EntityPlayer)event.sender;
     // The int cast truncates toward zero: 2.7 gives 2 but -2.3 gives -2, so the sound lands at 2.5
     // or -1.5.
     int x = (int)entity.field_70165_t;

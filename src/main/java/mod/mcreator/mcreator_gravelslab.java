@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -47,12 +46,11 @@ public class mcreator_gravelslab {
     @SuppressWarnings({"unchecked", "serial"})
     public void load() {
 
-        // Yields 6 blocks. The top row takes three of this same block and the two rows below take
-        // six of another.
+        // Yields 6 blocks from nine gravel, one in each cell.
         GameRegistry.addRecipe(
                 new ItemStack(block, (int) (6)),
-                new Object[]{"012", "345", "678", ((Character) '0'), new ItemStack(block, (int) (1)), ((Character) '1'),
-                        new ItemStack(block, (int) (1)), ((Character) '2'), new ItemStack(block, (int) (1)), ((Character) '3'),
+                new Object[]{"012", "345", "678", ((Character) '0'), new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '1'),
+                        new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '2'), new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '3'),
                         new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '4'), new ItemStack(Blocks.field_150351_n, (int) (1)),
                         ((Character) '5'), new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '6'),
                         new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '7'), new ItemStack(Blocks.field_150351_n, (int) (1)),
@@ -98,8 +96,7 @@ public class mcreator_gravelslab {
             super(Material.field_151578_c);
         }
 
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity2 = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity2, ItemStack stack) {
             // Without a player or world the metadata is left unchanged, but the tick is still
             // scheduled.
             if (entity2 != null && world != null) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -110,14 +109,13 @@ public class mcreator_jungeroad {
 
 		@Override
 		public int func_149738_a(World world) {
-			// func_149726_b passes this value as the tick delay, so changing it here changes the
+			// func_149689_a passes this value as the tick delay, so changing it here changes the
 			// scheduled delay too.
 			return 10;
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// With no player or world, the metadata keeps its default. The tick below is scheduled
 			// either way.
 			if (entity != null && world != null) {

@@ -35,6 +35,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CommandEvent;
@@ -65,25 +66,24 @@ class roadsTest {
 		assertRecipe(recipes.get(1), mcreator_oakroad.block, 9, cell(Blocks.field_150376_bx, 0), cell(Blocks.field_150344_f, 0));
 		assertRecipe(recipes.get(2), mcreator_jungeroad.block, 9, cell(Blocks.field_150376_bx, 3), cell(Blocks.field_150344_f, 3));
 		assertRecipe(recipes.get(3), mcreator_spruceroad.block, 9, cell(Blocks.field_150376_bx, 1), cell(Blocks.field_150344_f, 1));
-		assertRecipe(recipes.get(4), mcreator_gravelslab.block, 6, cell(mcreator_gravelslab.block, 0), cell(Blocks.field_150351_n, 0));
+		assertRecipe(recipes.get(4), mcreator_gravelslab.block, 6, cell(Blocks.field_150351_n, 0), cell(Blocks.field_150351_n, 0));
 		assertRecipe(recipes.get(5), mcreator_gravelroad.block, 9, cell(mcreator_gravelslab.block, 0), cell(Blocks.field_150351_n, 0));
 		assertRecipe(recipes.get(6), mcreator_cobblestoneroad.block, 9, cell(Blocks.field_150333_U, 3), cell(Blocks.field_150347_e, 0));
 	}
 
 	@Test
-	void placingStoresThePlayersFacingAndSchedulesATick() throws Exception {
-		Loader.load(roads.class, Side.CLIENT);
-		EntityPlayer player = new EntityPlayer();
-		player.field_70177_z = -90;
-		for (Block block : GameRegistry.blocks.values()) {
-			World world = new World(0);
-			Minecraft.func_71410_x().field_71439_g = player;
-			block.func_149726_b(world, 1, 2, 3);
-			Minecraft.func_71410_x().field_71439_g = null;
-			block.func_149726_b(world, 4, 5, 6);
-			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, 3, 2)), rows(world.metadata));
-			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10), Arrays.asList(4, 5, 6, block, 10)),
-					rows(world.scheduledTicks));
+	void placingStoresThePlacersFacingAndSchedulesATick() throws Exception {
+		Loader.load(roads.class, Side.SERVER);
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = -90;
+		for (EntityPlayer clientPlayer : new EntityPlayer[] { null, new EntityPlayer() }) {
+			Minecraft.func_71410_x().field_71439_g = clientPlayer;
+			for (Block block : GameRegistry.blocks.values()) {
+				World world = new World(0);
+				block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
+				assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, 3, 2)), rows(world.metadata));
+				assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10)), rows(world.scheduledTicks));
+			}
 		}
 	}
 
@@ -116,16 +116,21 @@ class roadsTest {
 	}
 
 	@Test
-	void aCommandPlaysOneClickAtThePlayersBlock() throws Exception {
-		Loader.load(roads.class, Side.CLIENT);
+	void aCommandPlaysOneClickAtItsPlayersBlockAndNoneFromTheConsole() throws Exception {
+		Loader.load(roads.class, Side.SERVER);
+		Minecraft.func_71410_x().field_71439_g = null;
 		EntityPlayer player = new EntityPlayer();
 		player.field_70165_t = 2.7;
 		player.field_70163_u = 64.0;
 		player.field_70161_v = -2.3;
-		Minecraft.func_71410_x().field_71439_g = player;
-		MinecraftForge.EVENT_BUS.post(new CommandEvent(() -> "time"));
-		World world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
-		assertEquals(Arrays.asList(Arrays.asList(2.5, 64.5, -1.5, "random.click", 1f, 1f)), rows(world.sounds));
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		MinecraftForge.EVENT_BUS.post(new CommandEvent(() -> "time", player));
+		MinecraftForge.EVENT_BUS.post(new CommandEvent(() -> "stop", server));
+		mcreator_GlobalEventsTestEnvironmentMod other = new mcreator_GlobalEventsTestEnvironmentMod();
+		other.onCommand(new CommandEvent(() -> "time", player));
+		other.onCommand(new CommandEvent(() -> "stop", server));
+		List<Object> click = Arrays.<Object>asList(2.5, 64.5, -1.5, "random.click", 1f, 1f);
+		assertEquals(Arrays.asList(click, click), rows(server.field_71305_c[0].sounds));
 	}
 
 	@Test
