@@ -23,6 +23,6 @@ public class mcreator_GlobalEventsroads {
     MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
     // Always uses the first world in the server's array, whichever world the command came from.
     World world = server.field_71305_c[0];
-    world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, ("random.click"), (float)1, (float)1);
+    world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "random.click", 1F, 1F);
   }
 }

@@ -48,11 +48,11 @@ public class mcreator_birchroad {
 
         // Yields 9 blocks. Only keys '3' to '8' are defined, and each maps to meta 2 of the same
         // block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[]{"XXX", "345", "678", ((Character) '3'),
-                new ItemStack(Blocks.field_150344_f, (int) (1), 2), ((Character) '4'), new ItemStack(Blocks.field_150344_f, (int) (1), 2),
-                ((Character) '5'), new ItemStack(Blocks.field_150344_f, (int) (1), 2), ((Character) '6'),
-                new ItemStack(Blocks.field_150344_f, (int) (1), 2), ((Character) '7'), new ItemStack(Blocks.field_150344_f, (int) (1), 2),
-                ((Character) '8'), new ItemStack(Blocks.field_150344_f, (int) (1), 2)});
+        GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"XXX", "345", "678", '3',
+                new ItemStack(Blocks.field_150344_f, 1, 2), '4', new ItemStack(Blocks.field_150344_f, 1, 2),
+                '5', new ItemStack(Blocks.field_150344_f, 1, 2), '6',
+                new ItemStack(Blocks.field_150344_f, 1, 2), '7', new ItemStack(Blocks.field_150344_f, 1, 2),
+                '8', new ItemStack(Blocks.field_150344_f, 1, 2)});
     }
 
     static {

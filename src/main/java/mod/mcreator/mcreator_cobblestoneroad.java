@@ -48,14 +48,14 @@ public class mcreator_cobblestoneroad {
 
         // Yields 9 blocks: the top row takes three of meta 3 of one block and the two rows below
         // take six of another.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (9)),
-                new Object[]{"012", "345", "678", ((Character) '0'), new ItemStack(Blocks.field_150333_U, (int) (1), 3),
-                        ((Character) '1'), new ItemStack(Blocks.field_150333_U, (int) (1), 3), ((Character) '2'),
-                        new ItemStack(Blocks.field_150333_U, (int) (1), 3), ((Character) '3'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-                        ((Character) '4'), new ItemStack(Blocks.field_150347_e, (int) (1)), ((Character) '5'),
-                        new ItemStack(Blocks.field_150347_e, (int) (1)), ((Character) '6'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-                        ((Character) '7'), new ItemStack(Blocks.field_150347_e, (int) (1)), ((Character) '8'),
-                        new ItemStack(Blocks.field_150347_e, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 9),
+                new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150333_U, 1, 3),
+                        '1', new ItemStack(Blocks.field_150333_U, 1, 3), '2',
+                        new ItemStack(Blocks.field_150333_U, 1, 3), '3', new ItemStack(Blocks.field_150347_e, 1),
+                        '4', new ItemStack(Blocks.field_150347_e, 1), '5',
+                        new ItemStack(Blocks.field_150347_e, 1), '6', new ItemStack(Blocks.field_150347_e, 1),
+                        '7', new ItemStack(Blocks.field_150347_e, 1), '8',
+                        new ItemStack(Blocks.field_150347_e, 1)});
     }
 
     static {

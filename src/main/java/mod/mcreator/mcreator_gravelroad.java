@@ -48,14 +48,14 @@ public class mcreator_gravelroad {
 
         // Yields 9 blocks: three gravel slabs across the top and six of one block below. Reading
         // mcreator_gravelslab.block loads that class first, so its block exists here.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (9)),
-                new Object[]{"012", "345", "678", ((Character) '0'), new ItemStack(mcreator_gravelslab.block, (int) (1)),
-                        ((Character) '1'), new ItemStack(mcreator_gravelslab.block, (int) (1)), ((Character) '2'),
-                        new ItemStack(mcreator_gravelslab.block, (int) (1)), ((Character) '3'), new ItemStack(Blocks.field_150351_n, (int) (1)),
-                        ((Character) '4'), new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '5'),
-                        new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '6'), new ItemStack(Blocks.field_150351_n, (int) (1)),
-                        ((Character) '7'), new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '8'),
-                        new ItemStack(Blocks.field_150351_n, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 9),
+                new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_gravelslab.block, 1),
+                        '1', new ItemStack(mcreator_gravelslab.block, 1), '2',
+                        new ItemStack(mcreator_gravelslab.block, 1), '3', new ItemStack(Blocks.field_150351_n, 1),
+                        '4', new ItemStack(Blocks.field_150351_n, 1), '5',
+                        new ItemStack(Blocks.field_150351_n, 1), '6', new ItemStack(Blocks.field_150351_n, 1),
+                        '7', new ItemStack(Blocks.field_150351_n, 1), '8',
+                        new ItemStack(Blocks.field_150351_n, 1)});
     }
 
     static {

@@ -48,13 +48,13 @@ public class mcreator_gravelslab {
 
         // Yields 6 blocks from nine gravel, one in each cell.
         GameRegistry.addRecipe(
-                new ItemStack(block, (int) (6)),
-                new Object[]{"012", "345", "678", ((Character) '0'), new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '1'),
-                        new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '2'), new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '3'),
-                        new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '4'), new ItemStack(Blocks.field_150351_n, (int) (1)),
-                        ((Character) '5'), new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '6'),
-                        new ItemStack(Blocks.field_150351_n, (int) (1)), ((Character) '7'), new ItemStack(Blocks.field_150351_n, (int) (1)),
-                        ((Character) '8'), new ItemStack(Blocks.field_150351_n, (int) (1))});
+                new ItemStack(block, 6),
+                new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150351_n, 1), '1',
+                        new ItemStack(Blocks.field_150351_n, 1), '2', new ItemStack(Blocks.field_150351_n, 1), '3',
+                        new ItemStack(Blocks.field_150351_n, 1), '4', new ItemStack(Blocks.field_150351_n, 1),
+                        '5', new ItemStack(Blocks.field_150351_n, 1), '6',
+                        new ItemStack(Blocks.field_150351_n, 1), '7', new ItemStack(Blocks.field_150351_n, 1),
+                        '8', new ItemStack(Blocks.field_150351_n, 1)});
     }
 
     static {

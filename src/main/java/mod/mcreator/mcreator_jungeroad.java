@@ -58,34 +58,34 @@ public class mcreator_jungeroad {
 		// Nine distinct keys mean every grid cell must be filled: the top row takes one item and
 		// the two lower rows another, all with damage value 3. A different damage value in any
 		// slot stops the match. Nine inputs give nine blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (3)), '1',
-				new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (3)), '2',
-				new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (3)), '3',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '4',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '5',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '6',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '7',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '8',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150376_bx, 1, 3), '1',
+				new ItemStack(Blocks.field_150376_bx, 1, 3), '2',
+				new ItemStack(Blocks.field_150376_bx, 1, 3), '3',
+				new ItemStack(Blocks.field_150344_f, 1, 3), '4',
+				new ItemStack(Blocks.field_150344_f, 1, 3), '5',
+				new ItemStack(Blocks.field_150344_f, 1, 3), '6',
+				new ItemStack(Blocks.field_150344_f, 1, 3), '7',
+				new ItemStack(Blocks.field_150344_f, 1, 3), '8',
+				new ItemStack(Blocks.field_150344_f, 1, 3) });
 	}
 
 	/**
 	 * This must stay declared above the static block. Static initializers run in text order, so
 	 * moving it below would leave block null there.
 	 */
-	public static BlockJungeroad block = (BlockJungeroad) (BlockJungeroad) new BlockJungeroad()
-			.func_149711_c((float) (2)).func_149752_b((float) (10)).func_149715_a((float) (0)).func_149663_c("Jungeroad")
-			.func_149658_d("jungleroad").func_149713_g((int) (0)).func_149672_a(Block.field_149766_f)
+	public static BlockJungeroad block = (BlockJungeroad) new BlockJungeroad()
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Jungeroad")
+			.func_149658_d("jungleroad").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		// The box is a full block wide but 0.9 tall, one tenth lower than a full block.
-		block.func_149676_a((float) (0), (float) (0), (float) (0), (float) (1), (float) (0.9), (float) (1));
+		block.func_149676_a(0F, 0F, 0F, 1F, 0.9F, 1F);
 		// registers the block under a fixed numeric id
-		Block.field_149771_c.func_148756_a((int) 181, "Jungeroad", block);
+		Block.field_149771_c.func_148756_a(181, "Jungeroad", block);
 		// Level 0 is the lowest harvest level, so any axe qualifies.
-		block.setHarvestLevel("axe", (int) (0));
+		block.setHarvestLevel("axe", 0);
 	}
 
 	static class BlockJungeroad extends Block {

@@ -57,34 +57,34 @@ public class mcreator_oakroad {
 		// Each cell has its own key, so all nine must be filled: the top row takes one item and
 		// the lower two rows another, all with damage value 0. Any other damage value fails to
 		// match. Nine inputs yield nine blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (0)), '1',
-				new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (0)), '2',
-				new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (0)), '3',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '4',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '5',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '6',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '7',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '8',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150376_bx, 1, 0), '1',
+				new ItemStack(Blocks.field_150376_bx, 1, 0), '2',
+				new ItemStack(Blocks.field_150376_bx, 1, 0), '3',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '4',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '5',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '6',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '7',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '8',
+				new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	/**
 	 * This must stay above the static block, because static initializers run in text order.
 	 * Declared below, block would still be null there.
 	 */
-	public static BlockOakroad block = (BlockOakroad) (BlockOakroad) new BlockOakroad()
-			.func_149711_c((float) (2)).func_149752_b((float) (10)).func_149715_a((float) (0)).func_149663_c("Oakroad")
-			.func_149658_d("oakroad").func_149713_g((int) (0)).func_149672_a(Block.field_149766_f)
+	public static BlockOakroad block = (BlockOakroad) new BlockOakroad()
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Oakroad")
+			.func_149658_d("oakroad").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		// The box spans a full block across but only 0.9 high, one tenth short of a full block.
-		block.func_149676_a((float) (0), (float) (0), (float) (0), (float) (1), (float) (0.9), (float) (1));
+		block.func_149676_a(0F, 0F, 0F, 1F, 0.9F, 1F);
 		// registers the block under a fixed numeric id
-		Block.field_149771_c.func_148756_a((int) 180, "Oakroad", block);
+		Block.field_149771_c.func_148756_a(180, "Oakroad", block);
 		// Level 0 is the lowest harvest level, so any axe qualifies.
-		block.setHarvestLevel("axe", (int) (0));
+		block.setHarvestLevel("axe", 0);
 	}
 
 	static class BlockOakroad extends Block {

@@ -146,7 +146,7 @@ public class roads implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		// This object is both the fuel handler and the world generator, so both rely on the
 		// mcreator fields being built at construction.
-		GameRegistry.registerFuelHandler((IFuelHandler) this);
+		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsroads());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
