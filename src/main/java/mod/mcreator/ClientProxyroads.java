@@ -7,12 +7,12 @@ public class ClientProxyroads extends CommonProxyroads {
    */
   @Override
   public void registerRenderers(roads ins) {
-    ins.mcreator_0.registerRenderers();
-    ins.mcreator_1.registerRenderers();
-    ins.mcreator_2.registerRenderers();
-    ins.mcreator_3.registerRenderers();
-    ins.mcreator_4.registerRenderers();
-    ins.mcreator_5.registerRenderers();
-    ins.mcreator_6.registerRenderers();
+    ins.birchroad.registerRenderers();
+    ins.oakroad.registerRenderers();
+    ins.jungeroad.registerRenderers();
+    ins.spruceroad.registerRenderers();
+    ins.gravelslab.registerRenderers();
+    ins.gravelroad.registerRenderers();
+    ins.cobblestoneroad.registerRenderers();
   }
 }

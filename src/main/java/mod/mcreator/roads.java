@@ -40,13 +40,13 @@ public class roads implements IFuelHandler, IWorldGenerator {
 	 * Constructing these objects loads each block class. That runs its static block, including the
 	 * numeric id registration, before any event handler here runs.
 	 */
-	mcreator_birchroad mcreator_0 = new mcreator_birchroad();
-	mcreator_oakroad mcreator_1 = new mcreator_oakroad();
-	mcreator_jungeroad mcreator_2 = new mcreator_jungeroad();
-	mcreator_spruceroad mcreator_3 = new mcreator_spruceroad();
-	mcreator_gravelslab mcreator_4 = new mcreator_gravelslab();
-	mcreator_gravelroad mcreator_5 = new mcreator_gravelroad();
-	mcreator_cobblestoneroad mcreator_6 = new mcreator_cobblestoneroad();
+	mcreator_birchroad birchroad = new mcreator_birchroad();
+	mcreator_oakroad oakroad = new mcreator_oakroad();
+	mcreator_jungeroad jungeroad = new mcreator_jungeroad();
+	mcreator_spruceroad spruceroad = new mcreator_spruceroad();
+	mcreator_gravelslab gravelslab = new mcreator_gravelslab();
+	mcreator_gravelroad gravelroad = new mcreator_gravelroad();
+	mcreator_cobblestoneroad cobblestoneroad = new mcreator_cobblestoneroad();
 
 	/**
 	 * Classes are asked in field order, and the first nonzero burn time wins. 0 means no class
@@ -54,20 +54,20 @@ public class roads implements IFuelHandler, IWorldGenerator {
 	 * same stack.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
+		if (birchroad.addFuel(fuel) != 0)
+			return birchroad.addFuel(fuel);
+		if (oakroad.addFuel(fuel) != 0)
+			return oakroad.addFuel(fuel);
+		if (jungeroad.addFuel(fuel) != 0)
+			return jungeroad.addFuel(fuel);
+		if (spruceroad.addFuel(fuel) != 0)
+			return spruceroad.addFuel(fuel);
+		if (gravelslab.addFuel(fuel) != 0)
+			return gravelslab.addFuel(fuel);
+		if (gravelroad.addFuel(fuel) != 0)
+			return gravelroad.addFuel(fuel);
+		if (cobblestoneroad.addFuel(fuel) != 0)
+			return cobblestoneroad.addFuel(fuel);
 
 		return 0;
 	}
@@ -82,46 +82,46 @@ public class roads implements IFuelHandler, IWorldGenerator {
 		// Only dimension ids -1 and 0 reach a generator. Every other dimension gets nothing from
 		// this mod.
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			birchroad.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			birchroad.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			oakroad.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			oakroad.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			jungeroad.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			jungeroad.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			spruceroad.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			spruceroad.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			gravelslab.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			gravelslab.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			gravelroad.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			gravelroad.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			cobblestoneroad.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			cobblestoneroad.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -145,30 +145,30 @@ public class roads implements IFuelHandler, IWorldGenerator {
 	@cpw.mods.fml.common.Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		// This object is both the fuel handler and the world generator, so both rely on the
-		// mcreator fields being built at construction.
+		// block-class fields being built at construction.
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsroads());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// Recipes are added in init, after preInit has registered every block they use.
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
+		birchroad.load();
+		oakroad.load();
+		jungeroad.load();
+		spruceroad.load();
+		gravelslab.load();
+		gravelroad.load();
+		cobblestoneroad.load();
 	}
 
 	@cpw.mods.fml.common.Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
+		birchroad.serverLoad(event);
+		oakroad.serverLoad(event);
+		jungeroad.serverLoad(event);
+		spruceroad.serverLoad(event);
+		gravelslab.serverLoad(event);
+		gravelroad.serverLoad(event);
+		cobblestoneroad.serverLoad(event);
 	}
 
 	@cpw.mods.fml.common.Mod.EventHandler
@@ -181,13 +181,13 @@ public class roads implements IFuelHandler, IWorldGenerator {
 		mcreator_gravelslab.instance = instance;
 		mcreator_gravelroad.instance = instance;
 		mcreator_cobblestoneroad.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
+		birchroad.preInit(event);
+		oakroad.preInit(event);
+		jungeroad.preInit(event);
+		spruceroad.preInit(event);
+		gravelslab.preInit(event);
+		gravelroad.preInit(event);
+		cobblestoneroad.preInit(event);
 		// Renderers are registered last, once every block has been registered.
 		proxy.registerRenderers(this);
 	}
