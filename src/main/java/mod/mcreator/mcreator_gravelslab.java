@@ -96,21 +96,21 @@ public class mcreator_gravelslab {
             super(Material.field_151578_c);
         }
 
-        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity2, ItemStack stack) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             // Without a player or world the metadata is left unchanged, but the tick is still
             // scheduled.
-            if (entity2 != null && world != null) {
+            if (entity != null && world != null) {
                 // store the player's facing (0-3) as block metadata
-                int changePos = (MathHelper.func_76128_c((entity2.field_70177_z * 4F) / 360F + 0.5D) & 3);
+                int facing = (MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3);
                 // Example: yaw 90 gives 1.5, stored as 1; yaw 315 gives 4, and 4 & 3 stores 0; yaw
                 // -90 gives -1, and -1 & 3 stores 3.
-                world.func_72921_c(x, y, z, changePos, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // The delay always comes from func_149738_a, which returns 10.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 
-        public int func_149738_a(World x) {
+        public int func_149738_a(World world) {
             return 10;
         }
 
@@ -149,21 +149,21 @@ public class mcreator_gravelslab {
             return gor;
         }
 
-        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int meta) {
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
             // red is never set to true in this class, so this returns 0 here.
             return red ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
-        public void func_149651_a(IIconRegister icon) {
+        public void func_149651_a(IIconRegister reg) {
             // All six faces load the gravel road's texture name, so the per-side choice above has
             // no visible effect.
-            gor = icon.func_94245_a("gravelroad");
-            dol = icon.func_94245_a("gravelroad");
-            st1 = icon.func_94245_a("gravelroad");
-            st2 = icon.func_94245_a("gravelroad");
-            st3 = icon.func_94245_a("gravelroad");
-            st4 = icon.func_94245_a("gravelroad");
+            gor = reg.func_94245_a("gravelroad");
+            dol = reg.func_94245_a("gravelroad");
+            st1 = reg.func_94245_a("gravelroad");
+            st2 = reg.func_94245_a("gravelroad");
+            st3 = reg.func_94245_a("gravelroad");
+            st4 = reg.func_94245_a("gravelroad");
         }
     }
 }

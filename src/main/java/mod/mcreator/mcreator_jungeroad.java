@@ -37,13 +37,14 @@ public class mcreator_jungeroad {
 	}
 
 	/**
-	 * i and j arrive as block coordinates (chunk index times 16). Nothing is generated here.
+	 * chunkX and chunkZ arrive as block coordinates (chunk index times 16).
+	 * Nothing is generated here.
 	 */
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -120,10 +121,10 @@ public class mcreator_jungeroad {
 			// either way.
 			if (entity != null && world != null) {
 				// facing (0-3) taken from the player's yaw
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				// The & 3 above keeps le in 0 to 3 even for negative or large yaw: -1 & 3 is 3, 4
-				// & 3 is 0.
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				// The & 3 above keeps facing in 0 to 3 even for negative or large yaw: -1 & 3 is
+				// 3, 4 & 3 is 0.
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -36,13 +36,14 @@ public class mcreator_oakroad {
 	}
 
 	/**
-	 * i and j come in as block coordinates (chunk index times 16). Nothing is placed here.
+	 * chunkX and chunkZ come in as block coordinates (chunk index times 16).
+	 * Nothing is placed here.
 	 */
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -118,10 +119,10 @@ public class mcreator_oakroad {
 			// scheduled either way.
 			if (entity != null && world != null) {
 				// facing (0-3) taken from the player's yaw
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 above wraps every yaw into 0 to 3, negatives included: -1 & 3 is 3, 4 &
 				// 3 is 0.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
