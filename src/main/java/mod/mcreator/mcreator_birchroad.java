@@ -83,12 +83,12 @@ public class mcreator_birchroad {
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottom = null;
+        IIcon top = null;
+        IIcon north = null;
+        IIcon south = null;
+        IIcon east = null;
+        IIcon west = null;
         boolean red = false;
 
         protected BlockBirchroad() {
@@ -131,21 +131,21 @@ public class mcreator_birchroad {
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
-            // Sides 4 and 5 map to st4 and st3 in that order; any side outside 0 to 5 falls back
-            // to gor.
+            // Sides 4 and 5 map to west and east in that order; any side outside 0 to 5 falls back
+            // to bottom.
             if (side == 0)
-                return gor;
+                return bottom;
             if (side == 1)
-                return dol;
+                return top;
             if (side == 2)
-                return st1;
+                return north;
             if (side == 3)
-                return st2;
+                return south;
             if (side == 4)
-                return st4;
+                return west;
             if (side == 5)
-                return st3;
-            return gor;
+                return east;
+            return bottom;
         }
 
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -157,12 +157,12 @@ public class mcreator_birchroad {
         public void func_149651_a(IIconRegister reg) {
             // All six faces load the same texture name, so the per-side choice above has no
             // visible effect.
-            gor = reg.func_94245_a("birchroad");
-            dol = reg.func_94245_a("birchroad");
-            st1 = reg.func_94245_a("birchroad");
-            st2 = reg.func_94245_a("birchroad");
-            st3 = reg.func_94245_a("birchroad");
-            st4 = reg.func_94245_a("birchroad");
+            bottom = reg.func_94245_a("birchroad");
+            top = reg.func_94245_a("birchroad");
+            north = reg.func_94245_a("birchroad");
+            south = reg.func_94245_a("birchroad");
+            east = reg.func_94245_a("birchroad");
+            west = reg.func_94245_a("birchroad");
         }
     }
 }

@@ -95,12 +95,12 @@ public class mcreator_oakroad {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		protected BlockOakroad() {
@@ -155,21 +155,21 @@ public class mcreator_oakroad {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			{
-				// Sides 0 to 5 map to their own fields, and any other value falls back to gor.
-				// Sides 4 and 5 read st4 and st3, which matters only once the textures differ.
+				// Sides 0 to 5 map to their own fields, and any other value falls back to bottom.
+				// Sides 4 and 5 read west and east, which matters only once the textures differ.
 				if (side == 0)
-					return gor;
+					return bottom;
 				if (side == 1)
-					return dol;
+					return top;
 				if (side == 2)
-					return st1;
+					return north;
 				if (side == 3)
-					return st2;
+					return south;
 				if (side == 4)
-					return st4;
+					return west;
 				if (side == 5)
-					return st3;
-				return gor;
+					return east;
+				return bottom;
 			}
 		}
 
@@ -178,12 +178,12 @@ public class mcreator_oakroad {
 		public void func_149651_a(IIconRegister reg) {
 			// Every field loads the same texture name, so all faces match. Until this runs on the
 			// client, the fields are null.
-			gor = reg.func_94245_a("oakroad");
-			dol = reg.func_94245_a("oakroad");
-			st1 = reg.func_94245_a("oakroad");
-			st2 = reg.func_94245_a("oakroad");
-			st3 = reg.func_94245_a("oakroad");
-			st4 = reg.func_94245_a("oakroad");
+			bottom = reg.func_94245_a("oakroad");
+			top = reg.func_94245_a("oakroad");
+			north = reg.func_94245_a("oakroad");
+			south = reg.func_94245_a("oakroad");
+			east = reg.func_94245_a("oakroad");
+			west = reg.func_94245_a("oakroad");
 		}
 	}
 

@@ -96,12 +96,12 @@ public class mcreator_spruceroad {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		protected BlockSpruceroad() {
@@ -157,22 +157,22 @@ public class mcreator_spruceroad {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			{
-				// Sides 0 to 5 each read their own field, and any other side falls back to gor.
-				// Sides 4 and 5 read st4 and st3, which only shows once those fields load
+				// Sides 0 to 5 each read their own field, and any other side falls back to bottom.
+				// Sides 4 and 5 read west and east, which only shows once those fields load
 				// different textures.
 				if (side == 0)
-					return gor;
+					return bottom;
 				if (side == 1)
-					return dol;
+					return top;
 				if (side == 2)
-					return st1;
+					return north;
 				if (side == 3)
-					return st2;
+					return south;
 				if (side == 4)
-					return st4;
+					return west;
 				if (side == 5)
-					return st3;
-				return gor;
+					return east;
+				return bottom;
 			}
 		}
 
@@ -181,12 +181,12 @@ public class mcreator_spruceroad {
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same texture name, so every face looks alike. The fields
 			// stay null until this runs on the client.
-			gor = reg.func_94245_a("spruceroad");
-			dol = reg.func_94245_a("spruceroad");
-			st1 = reg.func_94245_a("spruceroad");
-			st2 = reg.func_94245_a("spruceroad");
-			st3 = reg.func_94245_a("spruceroad");
-			st4 = reg.func_94245_a("spruceroad");
+			bottom = reg.func_94245_a("spruceroad");
+			top = reg.func_94245_a("spruceroad");
+			north = reg.func_94245_a("spruceroad");
+			south = reg.func_94245_a("spruceroad");
+			east = reg.func_94245_a("spruceroad");
+			west = reg.func_94245_a("spruceroad");
 		}
 	}
 
